@@ -17,6 +17,7 @@ class CountriesTest {
   @Test def allHoldsOneDistinctCodePerConstant(): Unit = {
     val codes = Countries.All.map(_.code)
     assertFalse(codes.contains(null))
-    assertEquals(246, codes.distinct.size)
+    assertEquals(246, codes.size)
+    assertEquals(codes.size, codes.distinct.size)
   }
 }

@@ -18,6 +18,7 @@ class LanguagesTest {
   @Test def allHoldsOneDistinctCodePerConstant(): Unit = {
     val codes = Languages.All.map(_.code)
     assertFalse(codes.contains(null))
-    assertEquals(202, codes.distinct.size)
+    assertEquals(202, codes.size)
+    assertEquals(codes.size, codes.distinct.size)
   }
 }
